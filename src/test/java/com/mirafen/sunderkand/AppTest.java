@@ -57,11 +57,11 @@ public class AppTest {
 		return start(shadowOf(menu).getNextStartedActivity());
 	}
 
-	/** Taps through a reader, checking each page, and returns the intent it leaves with. */
-	static Intent readAll(Activity reader, String title, int pages) {
+	/** Taps through a reader, checking each page, and that it then returns to the menu with "Var5". */
+	static void readAll(Activity reader, String title, int pages) {
 		assertEquals("\n" + title, text(reader, R.id.textView1));
 		assertEquals("आगे", text(reader, R.id.button1));
-		String shown = title;
+		String shown = text(reader, R.id.textView1);
 		for (int page = 1; page <= pages; page++) {
 			reader.findViewById(R.id.button1).performClick();
 			assertFalse(shown.equals(text(reader, R.id.textView1)));
@@ -70,7 +70,9 @@ public class AppTest {
 		}
 		reader.findViewById(R.id.button1).performClick();
 		assertTrue(reader.isFinishing());
-		return shadowOf(reader).getNextStartedActivity();
+		Intent back = shadowOf(reader).getNextStartedActivity();
+		assertEquals(ThirdPage.class.getName(), back.getComponent().getClassName());
+		assertEquals(1, back.getIntExtra("Var5", 0));
 	}
 
 	@Test
@@ -118,9 +120,7 @@ public class AppTest {
 	public void readerShowsEachSectionPageByPageThenReturnsToMenu() throws Exception {
 		int[] pages = {23, 5, 4, 5, 10};
 		for (int section = 1; section <= 5; section++) {
-			Intent back = readAll(open(section), "प्रभु-स्तुति", pages[section - 1]);
-			assertEquals(ThirdPage.class.getName(), back.getComponent().getClassName());
-			assertEquals(1, back.getIntExtra("Var5", 0));
+			readAll(open(section), "प्रभु-स्तुति", pages[section - 1]);
 		}
 	}
 
@@ -135,9 +135,7 @@ public class AppTest {
 
 	@Test
 	public void closingSectionShowsTwoPagesThenReturnsToMenu() throws Exception {
-		Intent back = readAll(open(0), "समापन", 2);
-		assertEquals(ThirdPage.class.getName(), back.getComponent().getClassName());
-		assertEquals(1, back.getIntExtra("Var5", 0));
+		readAll(open(0), "समापन", 2);
 	}
 
 	@Test
