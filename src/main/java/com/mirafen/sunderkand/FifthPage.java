@@ -31,13 +31,13 @@ public class FifthPage extends ActionBarActivity {
 		final int editFlag = intent.getIntExtra("Var5",0);
 		PageNo=0;
 
-		final Button test3 = (Button) findViewById(R.id.button1);
-		test3.setVisibility(View.VISIBLE);
-		test3.setText("आगे");
-		test3.setTextColor(Color.WHITE);
-		test3.setTextSize(20);
+		final Button nextButton = (Button) findViewById(R.id.button1);
+		nextButton.setVisibility(View.VISIBLE);
+		nextButton.setText("आगे");
+		nextButton.setTextColor(Color.WHITE);
+		nextButton.setTextSize(20);
 		// Each tap shows the next page; after the last page it returns to ThirdPage
-		test3.setOnClickListener(new View.OnClickListener() {
+		nextButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if (flag==1) {

@@ -42,11 +42,11 @@ public class ThirdPage extends ActionBarActivity {
 			editor.commit();
 		}
 		// Menu buttons; each one opens the chosen section.
-				Button testbutton = (Button) findViewById(R.id.button1);
-				testbutton.setVisibility(View.VISIBLE);
-				testbutton.setTextSize(16);
-				testbutton.setText("समापन");
-				testbutton.setOnClickListener(new OnClickListener() {
+				Button closingButton = (Button) findViewById(R.id.button1);
+				closingButton.setVisibility(View.VISIBLE);
+				closingButton.setTextSize(16);
+				closingButton.setText("समापन");
+				closingButton.setOnClickListener(new OnClickListener() {
 					public void onClick(View v) {
 						// FifthPage gets "Var3" 1; the FourthPage buttons differ only in "Var3" (1
 						// to 5), which picks the section.
@@ -61,11 +61,11 @@ public class ThirdPage extends ActionBarActivity {
 					}
 				});
 
-				Button testbutton1 = (Button) findViewById(R.id.button2);
-				testbutton1.setVisibility(View.VISIBLE);
-				testbutton1.setTextSize(16);
-				testbutton1.setText("॥हनुमान चालीसा॥");
-				testbutton1.setOnClickListener(new OnClickListener() {
+				Button chalisaButton = (Button) findViewById(R.id.button2);
+				chalisaButton.setVisibility(View.VISIBLE);
+				chalisaButton.setTextSize(16);
+				chalisaButton.setText("॥हनुमान चालीसा॥");
+				chalisaButton.setOnClickListener(new OnClickListener() {
 					public void onClick(View v) {
 						Intent myIntent = new Intent(ThirdPage.this, FourthPage.class);
 					      myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -76,11 +76,11 @@ public class ThirdPage extends ActionBarActivity {
 					}
 				});
 
-				Button testbutton2 = (Button) findViewById(R.id.button3);
-				testbutton2.setVisibility(View.VISIBLE);
-				testbutton2.setTextSize(16);
-				testbutton2.setText("॥श्री राम स्तुति-आरती॥");
-				testbutton2.setOnClickListener(new OnClickListener() {
+				Button ramStutiButton = (Button) findViewById(R.id.button3);
+				ramStutiButton.setVisibility(View.VISIBLE);
+				ramStutiButton.setTextSize(16);
+				ramStutiButton.setText("॥श्री राम स्तुति-आरती॥");
+				ramStutiButton.setOnClickListener(new OnClickListener() {
 					public void onClick(View v) {
 						Intent myIntent = new Intent(ThirdPage.this, FourthPage.class);
 					      myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -91,11 +91,11 @@ public class ThirdPage extends ActionBarActivity {
 					}
 				});
 				
-				Button testbutton3 = (Button) findViewById(R.id.button4);
-				testbutton3.setVisibility(View.VISIBLE);
-				testbutton3.setTextSize(16);
-				testbutton3.setText("॥हनुमान जी की आरती॥");
-				testbutton3.setOnClickListener(new OnClickListener() {
+				Button hanumanAartiButton = (Button) findViewById(R.id.button4);
+				hanumanAartiButton.setVisibility(View.VISIBLE);
+				hanumanAartiButton.setTextSize(16);
+				hanumanAartiButton.setText("॥हनुमान जी की आरती॥");
+				hanumanAartiButton.setOnClickListener(new OnClickListener() {
 					public void onClick(View v) {
 						Intent myIntent = new Intent(ThirdPage.this, FourthPage.class);
 					      myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -106,11 +106,11 @@ public class ThirdPage extends ActionBarActivity {
 					}
 				});
 
-				Button testbutton4 = (Button) findViewById(R.id.button5);
-				testbutton4.setVisibility(View.VISIBLE);
-				testbutton4.setTextSize(16);
-				testbutton4.setText("॥आरती॥");
-				testbutton4.setOnClickListener(new OnClickListener() {
+				Button aartiButton = (Button) findViewById(R.id.button5);
+				aartiButton.setVisibility(View.VISIBLE);
+				aartiButton.setTextSize(16);
+				aartiButton.setText("॥आरती॥");
+				aartiButton.setOnClickListener(new OnClickListener() {
 					public void onClick(View v) {
 						Intent myIntent = new Intent(ThirdPage.this, FourthPage.class);
 					      myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -121,11 +121,11 @@ public class ThirdPage extends ActionBarActivity {
 					}
 				});
 
-				Button testbutton5 = (Button) findViewById(R.id.button6);
-				testbutton5.setVisibility(View.VISIBLE);
-				testbutton5.setTextSize(16);
-				testbutton5.setText("॥बजरंग बाण॥");
-				testbutton5.setOnClickListener(new OnClickListener() {
+				Button bajrangBaanButton = (Button) findViewById(R.id.button6);
+				bajrangBaanButton.setVisibility(View.VISIBLE);
+				bajrangBaanButton.setTextSize(16);
+				bajrangBaanButton.setText("॥बजरंग बाण॥");
+				bajrangBaanButton.setOnClickListener(new OnClickListener() {
 					public void onClick(View v) {
 						Intent myIntent = new Intent(ThirdPage.this, FourthPage.class);
 					      myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
