@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.Menu;
-import android.widget.Button;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import org.junit.Test;
@@ -82,7 +81,7 @@ public class AppTest {
 		String[] labels = {"समापन", "॥हनुमान चालीसा॥", "॥श्री राम स्तुति-आरती॥", "॥हनुमान जी की आरती॥", "॥आरती॥", "॥बजरंग बाण॥"};
 		for (int i = 0; i < BUTTONS.length; i++) {
 			System.out.println("ThirdPage button" + (i + 1) + ": " + labels[i]);
-			assertEquals(labels[i], ((Button) menu.findViewById(BUTTONS[i])).getText().toString());
+			assertEquals(labels[i], text(menu, BUTTONS[i]));
 		}
 	}
 
